@@ -37,8 +37,7 @@ public class AllIntentUntil {
         context.startActivity(intent);
     }
     public static void goRegisterActivity(Context context) {
-        Intent intent;
-        intent = new Intent();
+        Intent intent = new Intent();
         intent.setClassName(context, "com.hq.adsdk.maindafa.HqRegisterWebActivity");
         context.startActivity(intent);
     }
@@ -52,8 +51,7 @@ public class AllIntentUntil {
     }
 
     public static void goLoginActivity(Context context) {
-        Intent intent;
-        intent = new Intent();
+        Intent intent = new Intent();
         intent.setClassName(context, "com.hq.adsdk.maindafa.HqLoginWebActivity");
         context.startActivity(intent);
     }
